@@ -1,0 +1,4 @@
+package com.tapatalk.base.forum;
+
+public class ForumStatus {
+}

@@ -1,0 +1,6 @@
+package listener;
+
+public interface MessageClickListener {
+
+    void onMessageClick(Object message);
+}

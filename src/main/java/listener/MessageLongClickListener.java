@@ -1,0 +1,6 @@
+package listener;
+
+public interface MessageLongClickListener {
+
+    boolean onMessageLongClick(Object message);
+}
